@@ -6,7 +6,7 @@ import org.gradle.api.DefaultTask;
 import org.gradle.api.tasks.TaskAction;
 import org.gradle.workers.WorkerExecutor;
 
-abstract class GradleWrapperPatcherTaskImpl extends DefaultTask implements GradleWrapperPatcher.Params {
+public abstract class GradleWrapperPatcherTaskImpl extends DefaultTask implements GradleWrapperPatcher.Params {
     @Inject
     protected abstract WorkerExecutor getWorkerExecutor();
 

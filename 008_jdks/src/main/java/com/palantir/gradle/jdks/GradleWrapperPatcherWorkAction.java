@@ -2,7 +2,7 @@ package com.palantir.gradle.jdks;
 
 import org.gradle.workers.WorkAction;
 
-abstract class GradleWrapperPatcherWorkAction implements WorkAction<GradleWrapperPatcherWorkParams> {
+public abstract class GradleWrapperPatcherWorkAction implements WorkAction<GradleWrapperPatcherWorkParams> {
 
     @Override
     public final void execute() {
