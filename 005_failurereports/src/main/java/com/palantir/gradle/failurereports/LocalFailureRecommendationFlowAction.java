@@ -2,6 +2,7 @@ package com.palantir.gradle.failurereports;
 
 import com.palantir.gradle.failurereports.common.FailureReport;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.gradle.api.flow.BuildWorkResult;
@@ -11,7 +12,7 @@ import org.gradle.api.logging.Logger;
 import org.gradle.api.logging.Logging;
 import org.gradle.api.provider.Property;
 import org.gradle.api.tasks.Input;
-import org.gradle.internal.exceptions.MultiCauseException;
+import org.gradle.execution.MultipleBuildFailures;
 
 /** {@link FlowAction} that logs, for each failure of the build, a recommendation computed from that failure. */
 public abstract class LocalFailureRecommendationFlowAction
@@ -27,8 +28,8 @@ public abstract class LocalFailureRecommendationFlowAction
     public final void execute(Parameters parameters) {
         parameters.getBuildResult().get().getFailure().ifPresent(buildFailure -> {
             // A build that failed in several places reports each failure as a cause.
-            List<? extends Throwable> failures = buildFailure instanceof MultiCauseException
-                    ? ((MultiCauseException) buildFailure).getCauses()
+            List<? extends Throwable> failures = buildFailure instanceof MultipleBuildFailures
+                    ? ((MultipleBuildFailures) buildFailure).getCauses()
                     : List.of(buildFailure);
             failures.forEach(failure -> {
                 FailureReport report = recommendation(failure);
@@ -37,7 +38,7 @@ public abstract class LocalFailureRecommendationFlowAction
         });
     }
 
-    /** What failed (its message), where the root cause was thrown, and the messages of the whole cause chain. */
+    /** What failed (its message), where user code threw the root cause, and the messages of the whole cause chain. */
     private static FailureReport recommendation(Throwable failure) {
         StringBuilder errorMessage = new StringBuilder(String.valueOf(failure.getMessage()));
         Throwable rootCause = failure;
@@ -45,10 +46,15 @@ public abstract class LocalFailureRecommendationFlowAction
             rootCause = rootCause.getCause();
             errorMessage.append("\nCaused by: ").append(rootCause);
         }
-        StackTraceElement[] stackTrace = rootCause.getStackTrace();
+        // The first frame outside the JDK and the Groovy runtime, which a build script's exception passes through.
+        String clickableSource = Arrays.stream(rootCause.getStackTrace())
+                .filter(frame -> frame.getModuleName() == null && !frame.getClassName().startsWith("org.codehaus.groovy."))
+                .findFirst()
+                .map(StackTraceElement::toString)
+                .orElse(rootCause.getClass().getName());
         return FailureReport.builder()
                 .header(failure.getMessage() == null ? failure.getClass().getName() : failure.getMessage())
-                .clickableSource(stackTrace.length == 0 ? rootCause.getClass().getName() : stackTrace[0].toString())
+                .clickableSource(clickableSource)
                 .errorMessage(errorMessage.toString())
                 .build();
     }

@@ -17,6 +17,7 @@ class LocalFailuresRecommendationsPluginCiTest {
     @Test
     void on_ci_no_flow_action_logs_a_failed_build() {
         assertEquals(
-                List.of(), LocalFailuresRecommendationsPluginTest.finishBuild(projectDir, new GradleException("boom")));
+                List.of(),
+                LocalFailuresRecommendationsPluginTest.finishBuild(projectDir, project -> new GradleException("boom")));
     }
 }

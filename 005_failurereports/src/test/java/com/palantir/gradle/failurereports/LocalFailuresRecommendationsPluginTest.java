@@ -1,11 +1,16 @@
 package com.palantir.gradle.failurereports;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Optional;
+import java.util.function.Function;
 
 import org.gradle.BuildResult;
 import org.gradle.api.GradleException;
@@ -13,6 +18,7 @@ import org.gradle.api.Project;
 import org.gradle.api.flow.FlowScope;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.logging.LogLevel;
+import org.gradle.api.tasks.TaskExecutionException;
 import org.gradle.execution.MultipleBuildFailures;
 import org.gradle.internal.flow.services.BuildFlowScope;
 import org.gradle.internal.logging.events.LogEvent;
@@ -28,8 +34,8 @@ class LocalFailuresRecommendationsPluginTest {
     @TempDir
     File projectDir;
 
-    /** Applies the plugin, ends the build with the given failure and returns the messages logged at error level. */
-    static List<String> finishBuild(File projectDir, Throwable failure) {
+    /** Applies the plugin, ends the build with the failure made for it, returns the messages logged at error level. */
+    static List<String> finishBuild(File projectDir, Function<Project, Throwable> failure) {
         Project project = ProjectBuilder.builder().withProjectDir(projectDir).build();
         project.getPluginManager().apply(LocalFailuresRecommendationsPlugin.class);
         List<String> errors = new ArrayList<>();
@@ -45,7 +51,7 @@ class LocalFailuresRecommendationsPluginTest {
         });
         try {
             ((BuildFlowScope) ((ProjectInternal) project).getServices().get(FlowScope.class))
-                    .buildFinished(new BuildResult(project.getGradle(), failure));
+                    .buildFinished(new BuildResult(project.getGradle(), failure.apply(project)));
         } finally {
             logging.setOutputEventListener(console);
         }
@@ -53,22 +59,25 @@ class LocalFailuresRecommendationsPluginTest {
     }
 
     @Test
-    void a_failed_build_logs_a_recommendation_from_its_failure() {
+    void a_failed_task_logs_a_recommendation_from_its_failure() {
+        // Thrown inside the JDK: the clickable source is the caller's line.
+        Throwable cause = assertThrows(NoSuchElementException.class, () -> Optional.empty().orElseThrow());
         List<String> errors = finishBuild(
-                projectDir,
-                new GradleException("Execution failed for task ':boom'.", new IllegalStateException("disk full")));
+                projectDir, project -> new TaskExecutionException(project.getTasks().create("boom"), cause));
 
         assertEquals(1, errors.size(), errors::toString);
-        assertTrue(errors.get(0).contains("Execution failed for task ':boom'."), errors.get(0));
-        assertTrue(errors.get(0).contains("disk full"), errors.get(0));
-        assertTrue(errors.get(0).contains("LocalFailuresRecommendationsPluginTest"), errors.get(0));
+        String error = errors.get(0);
+        assertTrue(error.contains("Execution failed for task ':boom'."), error);
+        assertTrue(error.contains(cause.getMessage()), error);
+        assertTrue(error.contains("(LocalFailuresRecommendationsPluginTest.java:"), error);
+        assertFalse(error.contains("Optional.java"), error);
     }
 
     @Test
     void a_build_that_failed_in_several_places_logs_one_recommendation_each() {
         List<String> errors = finishBuild(
                 projectDir,
-                new MultipleBuildFailures(List.of(
+                project -> new MultipleBuildFailures(List.of(
                         new GradleException("Execution failed for task ':a'."),
                         new GradleException("Execution failed for task ':b'."))));
 
@@ -79,6 +88,6 @@ class LocalFailuresRecommendationsPluginTest {
 
     @Test
     void a_successful_build_logs_none() {
-        assertEquals(List.of(), finishBuild(projectDir, null));
+        assertEquals(List.of(), finishBuild(projectDir, project -> null));
     }
 }
