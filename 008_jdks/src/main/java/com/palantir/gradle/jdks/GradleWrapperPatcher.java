@@ -72,7 +72,6 @@ public final class GradleWrapperPatcher implements Plugin<Project> {
     static void action(Params params) {
         File original = params.getOriginalGradlewScript().get().getAsFile();
         File patched = params.getPatchedGradlewScript().get().getAsFile();
-        boolean executable = original.canExecute();
         try {
             String script = EXISTING_BLOCK.matcher(Files.readString(original.toPath())).replaceAll("");
             if (params.getGenerate().get()) {
@@ -82,15 +81,18 @@ public final class GradleWrapperPatcher implements Plugin<Project> {
                 }
                 script = script.substring(0, launch.start()) + BLOCK + script.substring(launch.start());
             }
-            // Written beside the build first, so the script is replaced whole even when it is the original.
+            // Written beside the build first, so the script is replaced whole even when it is the original, and
+            // with the original's attributes, so it keeps its executable bit.
             Path buildDir = params.getBuildDir().get().getAsFile().toPath();
             Files.createDirectories(buildDir);
             Path temporary = Files.createTempFile(buildDir, "gradlew", ".tmp");
+            Files.copy(
+                    original.toPath(),
+                    temporary,
+                    StandardCopyOption.REPLACE_EXISTING,
+                    StandardCopyOption.COPY_ATTRIBUTES);
             Files.writeString(temporary, script);
             Files.move(temporary, patched.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            if (executable) {
-                patched.setExecutable(true, false);
-            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

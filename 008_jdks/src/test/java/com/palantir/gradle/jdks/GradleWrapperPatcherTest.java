@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.List;
+import java.util.Set;
 
 import org.gradle.api.Project;
 import org.gradle.api.internal.project.ProjectInternal;
@@ -69,6 +71,7 @@ class GradleWrapperPatcherTest {
 
     @Test
     void patches_the_script_once_before_its_launch_line() throws Exception {
+        Set<PosixFilePermission> permissions = Files.getPosixFilePermissions(gradlew);
         String patched = runTask();
 
         List<String> lines = patched.lines().toList();
@@ -77,7 +80,7 @@ class GradleWrapperPatcherTest {
         assertTrue(start > 0 && lines.get(start + 1).contains("gradle/jdk-setup.sh"), patched);
         assertEquals(LAUNCH_LINE, lines.get(end + 1), patched);
         assertEquals(SCRIPT, patched.replace(String.join("\n", lines.subList(start, end + 1)) + "\n", ""));
-        assertTrue(gradlew.toFile().canExecute());
+        assertEquals(permissions, Files.getPosixFilePermissions(gradlew));
         assertEquals(patched, runTask());
     }
 
