@@ -24,7 +24,8 @@ import org.gradle.workers.WorkerExecutor;
  * Does Gradle's part for a project folder, in Gradle's in-process project: evaluates the folder's
  * {@code build.gradle}, runs the named tasks, then ends the build so that the flow actions run.
  *
- * <p>Arguments: the project folder, then the names of the tasks to run. Exits with 1 when the build fails, else 0.
+ * <p>Arguments: the project folder, then the names of the tasks to run. When the build fails, prints {@code BUILD
+ * FAILED} and the messages of the failure and its causes on standard error and exits with 1, else exits with 0.
  */
 public final class ExampleBuild {
 
@@ -43,6 +44,12 @@ public final class ExampleBuild {
             failure = e;
         }
         ((BuildFlowScope) services.get(FlowScope.class)).buildFinished(new BuildResult(project.getGradle(), failure));
+        if (failure != null) {
+            System.err.println("BUILD FAILED");
+            for (Throwable cause = failure; cause != null; cause = cause.getCause()) {
+                System.err.println(cause.getMessage() == null ? cause.getClass().getName() : cause.getMessage());
+            }
+        }
         // Gradle's in-process services keep threads alive, so the build ends the JVM itself.
         System.exit(failure == null ? 0 : 1);
     }
