@@ -62,7 +62,7 @@ public final class ExampleBuild {
                 try {
                     task.getActions().forEach(action -> action.execute(task));
                     services.get(WorkerExecutor.class).await();
-                } catch (RuntimeException e) {
+                } catch (Throwable e) {
                     throw new TaskExecutionException(task, e);
                 }
             }
