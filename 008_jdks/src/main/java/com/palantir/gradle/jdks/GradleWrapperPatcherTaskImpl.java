@@ -14,11 +14,11 @@ public abstract class GradleWrapperPatcherTaskImpl extends DefaultTask implement
     public final void execute() {
         // Work runs without classloader isolation. Every Params property must be copied into the
         // worker parameters here, or the worker sees it unset.
-        getWorkerExecutor().noIsolation().submit(GradleWrapperPatcherWorkAction.class, makeParams -> {
-            makeParams.getOriginalGradlewScript().set(getOriginalGradlewScript());
-            makeParams.getGenerate().set(getGenerate());
-            makeParams.getPatchedGradlewScript().set(getPatchedGradlewScript());
-            makeParams.getBuildDir().set(getBuildDir());
+        getWorkerExecutor().noIsolation().submit(GradleWrapperPatcherWorkAction.class, workParams -> {
+            workParams.getOriginalGradlewScript().set(getOriginalGradlewScript());
+            workParams.getGenerate().set(getGenerate());
+            workParams.getPatchedGradlewScript().set(getPatchedGradlewScript());
+            workParams.getBuildDir().set(getBuildDir());
         });
     }
 }

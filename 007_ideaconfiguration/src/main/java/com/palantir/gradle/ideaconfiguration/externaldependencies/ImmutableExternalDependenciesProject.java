@@ -93,7 +93,7 @@ public final class ImmutableExternalDependenciesProject implements ExternalDepen
   public boolean equals(@Nullable Object another) {
     if (this == another) return true;
     return another instanceof ImmutableExternalDependenciesProject
-        && equalsByValue(((ImmutableExternalDependenciesProject) another));
+        && equalsByValue((ImmutableExternalDependenciesProject) another);
   }
 
   private boolean equalsByValue(ImmutableExternalDependenciesProject another) {
