@@ -212,12 +212,11 @@ public final class ImmutableLine implements Line {
    */
   @Override
   public MyModuleIdentifier identifier() {
-    long bit = IDENTIFIER_LAZY_INIT_BIT;
-    if ((lazyInitBitmap & bit) == 0) {
+    if ((lazyInitBitmap & IDENTIFIER_LAZY_INIT_BIT) == 0) {
       synchronized (this) {
-        if ((lazyInitBitmap & bit) == 0) {
+        if ((lazyInitBitmap & IDENTIFIER_LAZY_INIT_BIT) == 0) {
           this.identifier = Objects.requireNonNull(Line.super.identifier(), "identifier");
-          lazyInitBitmap |= bit;
+          lazyInitBitmap |= IDENTIFIER_LAZY_INIT_BIT;
         }
       }
     }
@@ -230,12 +229,11 @@ public final class ImmutableLine implements Line {
    */
   @Override
   public String stringRepresentation() {
-    long bit = STRING_REPRESENTATION_LAZY_INIT_BIT;
-    if ((lazyInitBitmap & bit) == 0) {
+    if ((lazyInitBitmap & STRING_REPRESENTATION_LAZY_INIT_BIT) == 0) {
       synchronized (this) {
-        if ((lazyInitBitmap & bit) == 0) {
+        if ((lazyInitBitmap & STRING_REPRESENTATION_LAZY_INIT_BIT) == 0) {
           this.stringRepresentation = Objects.requireNonNull(Line.super.stringRepresentation(), "stringRepresentation");
-          lazyInitBitmap |= bit;
+          lazyInitBitmap |= STRING_REPRESENTATION_LAZY_INIT_BIT;
         }
       }
     }

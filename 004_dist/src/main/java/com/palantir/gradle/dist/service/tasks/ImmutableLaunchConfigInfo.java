@@ -109,8 +109,7 @@ public final class ImmutableLaunchConfigInfo
       if (configTypeBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (configTypeBuildStage == STAGE_UNINITIALIZED) {
         configTypeBuildStage = STAGE_INITIALIZING;
-        String computedValue = configTypeInitialize();
-        this.configType = Objects.requireNonNull(computedValue, "configType");
+        this.configType = Objects.requireNonNull(configTypeInitialize(), "configType");
         configTypeBuildStage = STAGE_INITIALIZED;
       }
       return this.configType;
@@ -128,8 +127,7 @@ public final class ImmutableLaunchConfigInfo
       if (configVersionBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (configVersionBuildStage == STAGE_UNINITIALIZED) {
         configVersionBuildStage = STAGE_INITIALIZING;
-        int computedValue = configVersionInitialize();
-        this.configVersion = computedValue;
+        this.configVersion = configVersionInitialize();
         configVersionBuildStage = STAGE_INITIALIZED;
       }
       return this.configVersion;
@@ -147,8 +145,7 @@ public final class ImmutableLaunchConfigInfo
       if (dirsBuildStage == STAGE_INITIALIZING) throw new IllegalStateException(formatInitCycleMessage());
       if (dirsBuildStage == STAGE_UNINITIALIZED) {
         dirsBuildStage = STAGE_INITIALIZING;
-        List<String> computedValue = dirsInitialize();
-        this.dirs = ImmutableList.copyOf(computedValue);
+        this.dirs = ImmutableList.copyOf(dirsInitialize());
         dirsBuildStage = STAGE_INITIALIZED;
       }
       return this.dirs;
